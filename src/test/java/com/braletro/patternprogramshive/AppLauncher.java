@@ -1,6 +1,7 @@
 package com.braletro.patternprogramshive;
 
 import android.content.Intent;
+import android.view.ViewGroup;
 import android.widget.TextView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,7 +23,7 @@ public class AppLauncher {
     }
 
     static String show(MainActivity activity) {
-        android.view.ViewGroup content = activity.findViewById(android.R.id.content);
+        ViewGroup content = activity.findViewById(android.R.id.content);
         return ((TextView) content.getChildAt(0)).getText().toString();
     }
 }
