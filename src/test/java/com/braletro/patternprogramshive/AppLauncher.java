@@ -15,14 +15,14 @@ import org.robolectric.RuntimeEnvironment;
 public class AppLauncher {
     @Test
     public void start() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
-                .putExtra("mode", Integer.getInteger("mode", 0))
-                .putExtra("code", Integer.getInteger("code", 0));
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
-        System.out.println(show(activity));
+        System.out.println(show(Integer.getInteger("mode", 0), Integer.getInteger("code", 0)));
     }
 
-    static String show(MainActivity activity) {
+    // Starts MainActivity with the mode and code as its intent's extras and gives what it shows.
+    static String show(int mode, int code) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
+                .putExtra("mode", mode).putExtra("code", code);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
         ViewGroup content = activity.findViewById(android.R.id.content);
         return ((TextView) content.getChildAt(0)).getText().toString();
     }
