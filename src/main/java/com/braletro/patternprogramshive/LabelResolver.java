@@ -11,7 +11,7 @@ public class LabelResolver{
     /**
      * These fields are package-visible and outlive a single call. loadLabels writes them and then
      * builds its return value from them, so between calls they hold the labels of the last
-     * recognized mode.
+     * call, or nulls if its mode was unknown.
      */
     String primaryLabel;
     String secondaryLabel;
@@ -34,7 +34,7 @@ public class LabelResolver{
      * 1 gives {text_shape, null, text_output}.
      */
     String[] loadLabels(int mode){
-        // Each case assigns all three fields, including explicit nulls. This matters because the
+        // Every branch assigns all three fields, including explicit nulls. This matters because the
         // fields persist between calls: a case that skipped one would let the previous mode's
         // value show through. For example, if case 27 did not set tertiaryLabel to null, calling
         // 27 right after 103 would return text_print as its third label.
@@ -426,7 +426,7 @@ public class LabelResolver{
                 tertiaryLabel = null;
                 break;
             // The 9xx run is not contiguous. 905, 908, 909, 911 to 914 and 920 have no case and
-            // fall through to default, returning whatever the previous call left.
+            // fall through to default, returning three nulls.
             case 901:
                 primaryLabel = context.getString(R.string.text_hollow);
                 secondaryLabel = context.getString(R.string.annotation_letter_O);
@@ -497,8 +497,7 @@ public class LabelResolver{
                 secondaryLabel = context.getString(R.string.annotation_letter_O);
                 tertiaryLabel = null;
                 break;
-            // 1106 has no case even though 1105 and 1107 do, so it returns the previous call's
-            // labels.
+            // 1106 has no case even though 1105 and 1107 do, so it returns three nulls.
             case 1101:
                 primaryLabel = context.getString(R.string.text_fibonacci);
                 secondaryLabel = context.getString(R.string.text_spacing);
@@ -581,16 +580,17 @@ public class LabelResolver{
                 secondaryLabel = context.getString(R.string.text_list);
                 tertiaryLabel = null;
                 break;
-            // Any value not listed lands here and assigns nothing. That includes zero, negatives
+            // Any value not listed lands here and clears all three. That includes zero, negatives
             // and the gaps inside the numbered runs.
             default:
-                // unknown modes keep the labels from the previous call
+                primaryLabel = null;
+                secondaryLabel = null;
+                tertiaryLabel = null;
                 break;
 
         }
-        // The array is built from the fields, not from locals, which is why an unknown mode
-        // repeats the last result. If the very first call uses an unknown mode, all three fields
-        // still hold their default null, and the result is {null, null, null}.
+        // The array is built from the fields, not from locals. An unknown mode gives
+        // {null, null, null}, whatever the previous call left.
         return new String[]{primaryLabel,secondaryLabel,tertiaryLabel};
     }
 }

@@ -18,9 +18,8 @@ public class LabelResolverTest {
     }
 
     @Test
-    public void unknownModeKeepsThePreviousLabels() {
-        assertArrayEquals(new String[]{null, null, null}, resolver.loadLabels(445));
+    public void unknownModeGivesNoLabelsAfterAKnownOne() {
         resolver.loadLabels(103);
-        assertArrayEquals(new String[]{"More digits", "Calculate", "Print"}, resolver.loadLabels(1106));
+        assertArrayEquals(new String[]{null, null, null}, resolver.loadLabels(1106));
     }
 }
